@@ -124,15 +124,18 @@ public class MultimediaFormatConvertService {
     }
 
     /**
-     * Returns the unescaped response body, or throws RpcException for any 4xx or 5xx status.
+     * Returns the response body, unescaped unless it is JSON, or throws RpcException for any 4xx or 5xx status.
      */
     private String _processResult(Response response) {
         int statusCode = response.getStatusCode();
         String details = response.getDetails();
 
         try {
-            // Undoes Java escape sequences; if that fails, the raw body is logged and used as is.
-            details = StringEscapeUtils.unescapeJava(details);
+            // Undoes Java escape sequences in a body that is not JSON; valid JSON keeps its escapes
+            // for the parser. If unescaping fails, the raw body is logged and used as is.
+            if (!JSON.isValid(details)) {
+                details = StringEscapeUtils.unescapeJava(details);
+            }
         } catch (Exception e) {
             logger.error(ExceptionUtils.getStackTrace(e));
             logger.error(details);

@@ -45,7 +45,7 @@ public class Extension {
         add("ape");
         add("mid");
         add("midi");
-        add("acc");
+        add("aac");
         add("flac");
     }};
 
