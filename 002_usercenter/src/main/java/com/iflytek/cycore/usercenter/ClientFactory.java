@@ -46,15 +46,16 @@ public class ClientFactory {
 	private static String appName;
 	private static String appSecret;
 	protected static String userCenterBaseUri;
-	private static DefaultHttpClient httpClient;
+	private static volatile DefaultHttpClient httpClient;
 
 	static {
 		try {
 			ClassLoader cl = ClientFactory.class.getClassLoader();
 			log.debug("CyCore clien config file: " + cl.getResource(CONFIG_FILE));
-			InputStream is = cl.getResourceAsStream(CONFIG_FILE);
 			Properties config = new Properties();
-			config.load(is);
+			try (InputStream is = cl.getResourceAsStream(CONFIG_FILE)) {
+				config.load(is);
+			}
 			appName = config.getProperty(APP_NAME_KEY);
 			// A missing key yields null here, so trim() throws a NullPointerException and jumps to
 			// the outer catch. Only a blank value reaches this error log.
@@ -73,7 +74,7 @@ public class ClientFactory {
 			log.info("UserCneter - AppName: {}, Server base url: {}", appName,
 			        userCenterBaseUri);
 		} catch (Exception ex) {
-			log.error("Read settings error, please check 'cycore.uc.properties' file in the classes root path");
+			log.error("Read settings error, please check '" + CONFIG_FILE + "' file in the classes root path", ex);
 		}
 	}
 
