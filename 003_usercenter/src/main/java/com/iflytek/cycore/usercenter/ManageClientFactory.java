@@ -33,16 +33,17 @@ public class ManageClientFactory {
 	private static String appName;
 	private static String appSecret;
 	protected static String userCenterBaseUri;
-	private static DefaultHttpClient httpClient;
+	private static volatile DefaultHttpClient httpClient;
 
 	static {
 		try {
 			ClassLoader cl = ManageClientFactory.class.getClassLoader();
 			log.debug("CyCore clien config file: " + cl.getResource(CONFIG_FILE));
-			InputStream is = cl.getResourceAsStream(CONFIG_FILE);
-
 			Properties config = new Properties();
-			config.load(is);
+
+			try (InputStream is = cl.getResourceAsStream(CONFIG_FILE)) {
+				config.load(is);
+			}
 
 			appName = config.getProperty(APP_NAME_KEY);
 			// A missing key gives null, so trim() throws and the catch below logs the generic
@@ -64,7 +65,7 @@ public class ManageClientFactory {
 			userCenterBaseUri = serverUrl;
 			log.info("UserCneter - AppName: {}, Server base url: {}", appName, userCenterBaseUri);
 		} catch (Exception ex) {
-			log.error("Read settings error, please check 'cycore.uc.properties' file in the classes root path");
+			log.error("Read settings error, please check '" + CONFIG_FILE + "' file in the classes root path", ex);
 		}
 	}
 
@@ -92,8 +93,8 @@ public class ManageClientFactory {
 	}
 
 	private static DefaultHttpClient getHttpClient(String serverUrl) {
-		// Double-checked lazy creation; the field is not volatile, so the synchronized block is
-		// what orders the creation for threads that enter it.
+		// Double-checked lazy creation; the field is volatile, so a thread that skips the lock
+		// sees a fully built client.
 		if (httpClient == null) {
 			synchronized (ManageClientFactory.class) {
 				if (httpClient == null) {
