@@ -124,7 +124,8 @@ public class MultimediaFormatConvertService {
     }
 
     /**
-     * Returns the response body, unescaped unless it is JSON, or throws RpcException for any 4xx or 5xx status.
+     * Returns the response body, unescaped unless it is JSON, or throws RpcException for any 4xx
+     * or 5xx status.
      */
     private String _processResult(Response response) {
         int statusCode = response.getStatusCode();
