@@ -83,7 +83,7 @@ public class ClientFactory {
 	 * null-check. The Thrift client class must have a public constructor taking a single
 	 * TProtocol.
 	 */
-	protected static <T> T createClient(Class<T> clszz, String serverUrl) {
+	protected static <T> T createClient(Class<T> clazz, String serverUrl) {
 		try {
 			// Each call makes a new THttpClient transport with the service's URL and custom
 			// headers. Only the underlying HttpClient and its pool are shared.
@@ -93,7 +93,7 @@ public class ClientFactory {
 			httpClient.setCustomHeader("ClientType", "Java");
 			httpClient.setCustomHeader("ClientVersion", CLIENT_VERSION);
 			TBinaryProtocol protocol = new TBinaryProtocol(httpClient);
-			Constructor<T> construct = clszz.getConstructor(TProtocol.class);
+			Constructor<T> construct = clazz.getConstructor(TProtocol.class);
 			return construct.newInstance(protocol);
 		} catch (Exception ex) {
 			log.error("thrift client init excepiton:", ex);

@@ -73,7 +73,7 @@ public class ManageClientFactory {
 	 * Returns null when building fails, so callers must check. The class must have a public
 	 * constructor taking a TProtocol, as Thrift-generated clients do.
 	 */
-	protected static <T> T createClient(Class<T> clszz, String serverUrl) {
+	protected static <T> T createClient(Class<T> clazz, String serverUrl) {
 		try {
 			// Each client gets its own transport, but all of them share one pooled HttpClient.
 			THttpClient httpClient = new THttpClient(serverUrl, getHttpClient(serverUrl));
@@ -83,7 +83,7 @@ public class ManageClientFactory {
 			httpClient.setCustomHeader("ClientVersion", CLIENT_VERSION);
 
 			TBinaryProtocol protocol = new TBinaryProtocol(httpClient);
-			Constructor<T> construct = clszz.getConstructor(TProtocol.class);
+			Constructor<T> construct = clazz.getConstructor(TProtocol.class);
 			return construct.newInstance(protocol);
 		} catch (Exception ex) {
 			log.error("thrift client init excepiton:", ex);
