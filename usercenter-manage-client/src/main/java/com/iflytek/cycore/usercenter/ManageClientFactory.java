@@ -8,6 +8,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Properties;
 
+import org.apache.http.conn.params.ConnManagerPNames;
 import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
@@ -15,6 +16,7 @@ import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpParams;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocol;
@@ -98,14 +100,13 @@ public class ManageClientFactory {
 		if (httpClient == null) {
 			synchronized (ManageClientFactory.class) {
 				if (httpClient == null) {
-					HttpParams params = new BasicHttpParams(); // 创建httpParams以用来设置HttpClient
-																// Params
-					params.setParameter("http.socket.timeout", 2000);
+					HttpParams params = new BasicHttpParams(); // 创建httpParams以用来设置HttpClient Params
+					params.setParameter(CoreConnectionPNames.SO_TIMEOUT, 2000);
 					// Waiting more than 500 ms for a free pooled connection fails the call instead
 					// of queuing longer.
-					params.setLongParameter("http.conn-manager.timeout", 500);
-					params.setBooleanParameter("http.connection.stalecheck", true);
-					params.setBooleanParameter("http.tcp.nodelay", true);
+					params.setLongParameter(ConnManagerPNames.TIMEOUT, 500);
+					params.setBooleanParameter(CoreConnectionPNames.STALE_CONNECTION_CHECK, true);
+					params.setBooleanParameter(CoreConnectionPNames.TCP_NODELAY, true);
 
 					// The registry gets only the scheme and port of the first URL passed in; since
 					// the client is shared, later calls with another scheme or default port reuse
