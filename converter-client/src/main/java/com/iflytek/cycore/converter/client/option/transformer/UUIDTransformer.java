@@ -22,8 +22,7 @@ public class UUIDTransformer implements Transformer {
         Pattern pattern = Pattern.compile("[0-9a-z]{32}");
         Matcher matcher = pattern.matcher(path);
         // The matcher scans the original input, so replacements never shift later matches.
-        boolean result = matcher.find();
-        if (result) {
+        if (matcher.find()) {
             do {
                 String originalString = matcher.group();
                 // Every copy of a repeated id gets the same new value.
